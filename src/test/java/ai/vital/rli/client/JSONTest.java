@@ -63,7 +63,10 @@ public class JSONTest {
     assertEquals("Y", detail.getReinsuranceDetail().getUrSReinsuranceFlag());
     B2BTransactionLineItem item = detail.getLineItems().get(0);
     assertEquals(Double.valueOf(120.5), item.getMoneyChange());
-    assertEquals(Double.valueOf(40.0), item.getFacSlips().get(0).getParticipants().get(0).getReinsurerPercent());
+    B2BFacSlip slip = item.getFacSlips().get(0);
+    assertEquals("S1", slip.getSourceID());
+    assertEquals("R1", slip.getParticipants().get(0).getSourceId());
+    assertEquals(Double.valueOf(40.0), slip.getParticipants().get(0).getReinsurerPercent());
   }
 
   @Test
@@ -187,15 +190,11 @@ public class JSONTest {
   }
 
   @Test
-  public void facSlipKeyIsSourceIDAndParticipantKeyIsSourceId() {
+  public void facSlipAndParticipantSourceKeysAreReadInTheirOwnCaseOnly() {
     B2BFacSlip slip = json.deserialize("{\"SourceId\":\"wrong\",\"Participants\":[{\"SourceID\":\"wrong\"}]}",
         B2BFacSlip.class);
     assertNull(slip.getSourceID());
     assertNull(slip.getParticipants().get(0).getSourceId());
-    B2BPolicy policy = json.deserialize(POLICY, B2BPolicy.class);
-    slip = policy.getCoverageDetails().get(0).getLineItems().get(0).getFacSlips().get(0);
-    assertEquals("S1", slip.getSourceID());
-    assertEquals("R1", slip.getParticipants().get(0).getSourceId());
   }
 
   @Test
