@@ -49,7 +49,7 @@ public class B2BCurrentProposalRequest {
     @Override
     public String toString() {
       // Returns the wire value, so logs show "Jewelry", not "JEWELRY".
-      return String.valueOf(value);
+      return value;
     }
 
     public static class Adapter extends TypeAdapter<ProductTypeEnum> {
@@ -59,10 +59,9 @@ public class B2BCurrentProposalRequest {
       }
       @Override
       public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
         // Text that matches no constant yields null. An unknown product type therefore leaves the
         // field unset instead of failing the parse.
-        return ProductTypeEnum.fromValue(String.valueOf(value));
+        return ProductTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   
@@ -72,7 +71,7 @@ public class B2BCurrentProposalRequest {
      */
     public static ProductTypeEnum fromValue(String text) {
       for (ProductTypeEnum b : ProductTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

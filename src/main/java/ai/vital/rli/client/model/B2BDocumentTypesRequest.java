@@ -54,7 +54,7 @@ public enum ProductTypeEnum {
     @Override
     public String toString() {
       // Returns the JSON value, so the request's toString shows "Jewelry", not JEWELRY.
-      return String.valueOf(value);
+      return value;
     }
     /**
      * The match is exact and case-sensitive. "jewelry", "ho3" or null all return null instead of
@@ -62,7 +62,7 @@ public enum ProductTypeEnum {
      */
     public static ProductTypeEnum fromValue(String text) {
       for (ProductTypeEnum b : ProductTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -79,8 +79,7 @@ public enum ProductTypeEnum {
       public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognised string becomes a null productType rather than a parse failure. Callers
         // cannot tell it apart from an absent field.
-        String value = jsonReader.nextString();
-        return ProductTypeEnum.fromValue(String.valueOf(value));
+        return ProductTypeEnum.fromValue(jsonReader.nextString());
       }
     } 
   }

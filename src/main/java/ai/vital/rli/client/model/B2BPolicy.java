@@ -88,7 +88,7 @@ public class B2BPolicy   {
     public String toString() {
       // Returns the wire value rather than name(), so JEWELRY prints as "Jewelry" in logs and in
       // B2BPolicy.toString.
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class B2BPolicy   {
      */
     public static ProductTypeEnum fromValue(String text) {
       for (ProductTypeEnum b : ProductTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -114,8 +114,7 @@ public class B2BPolicy   {
       public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognised string does not fail parsing. The adapter returns null and the field
         // stays null, just as if the key had been absent.
-        String value =  jsonReader.nextString();
-        return ProductTypeEnum.fromValue(String.valueOf(value));
+        return ProductTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -186,7 +185,7 @@ public class B2BPolicy   {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -195,7 +194,7 @@ public class B2BPolicy   {
      */
     public static BillingTypeEnum fromValue(String text) {
       for (BillingTypeEnum b : BillingTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -210,8 +209,7 @@ public class B2BPolicy   {
       @Override
       public BillingTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unknown billing string leaves billingType null instead of raising an error.
-        String value =  jsonReader.nextString();
-        return BillingTypeEnum.fromValue(String.valueOf(value));
+        return BillingTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -250,12 +248,12 @@ public class B2BPolicy   {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static BusinessTypeEnum fromValue(String text) {
       for (BusinessTypeEnum b : BusinessTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -270,8 +268,7 @@ public class B2BPolicy   {
       @Override
       public BusinessTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unknown business type string leaves businessType null instead of raising an error.
-        String value =  jsonReader.nextString();
-        return BusinessTypeEnum.fromValue(String.valueOf(value));
+        return BusinessTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

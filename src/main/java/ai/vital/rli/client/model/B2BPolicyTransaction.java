@@ -84,7 +84,7 @@ public class B2BPolicyTransaction {
             public String toString(){
             // Returns the wire value, so toString() of the outer class prints "Endorsement", not
             // "ENDORSEMENT".
-            return String.valueOf (value);
+            return value;
         }
         /**
          * Exact, case-sensitive match on the wire value. "Cancel" maps to CANCEL, while "cancel"
@@ -92,7 +92,7 @@ public class B2BPolicyTransaction {
          */
         public static TransactionTypeEnum fromValue(String text){
             for( TransactionTypeEnum b : TransactionTypeEnum.values()){
-                if(String.valueOf (b.value).equals(text)){
+                if(b.value.equals(text)){
                     return b;
                 }
             }
@@ -109,8 +109,7 @@ public class B2BPolicyTransaction {
             public TransactionTypeEnum read(final JsonReader jsonReader) throws IOException {
                 // Reads the token as a string and maps it through fromValue, so unknown values end
                 // as null instead of failing the whole parse.
-                String value =  jsonReader.nextString();
-                return TransactionTypeEnum.fromValue(String.valueOf(value));
+                return TransactionTypeEnum.fromValue(jsonReader.nextString());
             }
         }
     }

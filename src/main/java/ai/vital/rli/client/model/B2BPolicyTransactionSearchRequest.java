@@ -62,7 +62,7 @@ public class B2BPolicyTransactionSearchRequest {
         }
         @Override
             public String toString(){
-            return String.valueOf (value);
+            return value;
         }
         /**
          * Case-sensitive match on the wire value. "Jewelry" maps to JEWELRY, but "JEWELRY" or
@@ -70,7 +70,7 @@ public class B2BPolicyTransactionSearchRequest {
          */
         public static ProductTypeEnum fromValue(String text){
             for( ProductTypeEnum b : ProductTypeEnum.values()){
-                if(String.valueOf (b.value).equals(text)){
+                if(b.value.equals(text)){
                     return b;
                 }
             }
@@ -84,8 +84,7 @@ public class B2BPolicyTransactionSearchRequest {
             @Override
             public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
                 // Unrecognised product strings become a null productType instead of a parse error.
-                String value =  jsonReader.nextString();
-                return ProductTypeEnum.fromValue(String.valueOf(value));
+                return ProductTypeEnum.fromValue(jsonReader.nextString());
             }
         }
     }

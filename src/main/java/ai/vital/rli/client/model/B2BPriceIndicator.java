@@ -63,7 +63,7 @@ public class B2BPriceIndicator {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -72,7 +72,7 @@ public class B2BPriceIndicator {
      */
     public static ProductTypeEnum fromValue(String text) {
       for (ProductTypeEnum b : ProductTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -93,8 +93,7 @@ public class B2BPriceIndicator {
       public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
         // A string the enum does not know becomes a null productType instead of failing the whole
         // parse, so callers must check for null.
-        String value = jsonReader.nextString();
-        return ProductTypeEnum.fromValue(String.valueOf(value));
+        return ProductTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   } 

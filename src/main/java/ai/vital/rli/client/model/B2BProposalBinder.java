@@ -60,7 +60,7 @@ public class B2BProposalBinder {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -68,7 +68,7 @@ public class B2BProposalBinder {
      */
     public static ProductTypeEnum fromValue(String text) {
       for (ProductTypeEnum b : ProductTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -85,8 +85,7 @@ public class B2BProposalBinder {
       public ProductTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unknown string becomes null rather than an error. A product type this enum lacks
         // therefore leaves productType null.
-        String value = jsonReader.nextString();
-        return ProductTypeEnum.fromValue(String.valueOf(value));
+        return ProductTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   } 
@@ -118,7 +117,7 @@ public class B2BProposalBinder {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -126,7 +125,7 @@ public class B2BProposalBinder {
      */
     public static PaymentAuthorizationEnum fromValue(String text) {
       for (PaymentAuthorizationEnum b : PaymentAuthorizationEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -142,8 +141,7 @@ public class B2BProposalBinder {
       @Override
       public PaymentAuthorizationEnum read(final JsonReader jsonReader) throws IOException {
         // A payment mode the enum does not know reads as null rather than failing the parse.
-        String value = jsonReader.nextString();
-        return PaymentAuthorizationEnum.fromValue(String.valueOf(value));
+        return PaymentAuthorizationEnum.fromValue(jsonReader.nextString());
       }
     }
   } 

@@ -72,7 +72,7 @@ public class B2BQuestion {
     public String toString() {
       // Returns the wire value, so concatenation and logging print "Text:Multi", not TEXT_MULTI.
       // Code that needs the constant name must call name().
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class B2BQuestion {
      */
     public static TypeEnum fromValue(String text) {
       for (TypeEnum b : TypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -99,8 +99,7 @@ public class B2BQuestion {
       public TypeEnum read(final JsonReader jsonReader) throws IOException {
         // A string not listed above maps to null instead of failing the parse. An unrecognised
         // type therefore arrives as a null type, and callers of getType must handle null.
-        String value = jsonReader.nextString();
-        return TypeEnum.fromValue(String.valueOf(value));
+        return TypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
