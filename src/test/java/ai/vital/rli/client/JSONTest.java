@@ -35,7 +35,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 8 through JSON, on the PascalCase JSON that the back end sends.
+ * Reading and writing the models through JSON, on the PascalCase JSON that the back end sends.
  */
 public class JSONTest {
   private final JSON json = new JSON();

@@ -12,7 +12,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs 9 to 12: enum wire values, equals and hashCode, toString, and building a model in code.
+ * Enum wire values, equals and hashCode, toString, and building a model in code.
  */
 public class ModelTest {
 
